@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -14,6 +15,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * Registered automatically on the event bus, so these static handlers run during registry and
  * model events.
  */
+@Mod(modid = "sunscreen")
 @Mod.EventBusSubscriber
 public class RegistryEventHandler {
 	/**
@@ -21,6 +23,10 @@ public class RegistryEventHandler {
 	 * EventHandler.
 	 */
 	public static final Item SUNSCREEN = new ItemSunscreen();
+
+	public RegistryEventHandler() {
+		MinecraftForge.EVENT_BUS.register(new EventHandler());
+	}
 
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> evt) {

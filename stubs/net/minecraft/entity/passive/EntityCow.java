@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.passive;
+
+public class EntityCow extends net.minecraft.entity.EntityLivingBase {
+}
