@@ -18,8 +18,10 @@ public class Example {
 		tick(player);
 		player.effects.clear();
 		player.interactOn(new net.minecraft.entity.passive.EntityCow());
+		player.field_71071_by.field_70462_a.get(1).damage = 1800;
 		tick(player);
 		System.out.println("slime balls " + player.field_71071_by.func_70448_g().count + ", sunscreen wear " + player.field_71071_by.field_70462_a.get(1).damage);
+		tick(player);
 	}
 
 	static void tick(EntityPlayer player) {

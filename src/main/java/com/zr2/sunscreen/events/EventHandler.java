@@ -32,7 +32,8 @@ public class EventHandler {
 					if (itemStack.func_77973_b() == RegistryEventHandler.SUNSCREEN) {
 						// Only the first sunscreen stack in the main inventory is worn down;
 						// returning here skips the blindness.
-						itemStack.func_96631_a(1, player.func_70681_au(), null);
+						if (itemStack.func_96631_a(1, player.func_70681_au(), null))
+							itemStack.func_190918_g(1);
 						return;
 					}
 				}
