@@ -10,6 +10,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Registered automatically on the event bus, so these static handlers run during registry and
@@ -33,6 +35,7 @@ public class RegistryEventHandler {
 		evt.getRegistry().register(SUNSCREEN);
 	}
 
+	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public static void registerModels(ModelRegistryEvent evt) {
 		// Metadata 0 is the only variant, mapped to the item's registry-name model.
