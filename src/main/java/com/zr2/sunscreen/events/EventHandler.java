@@ -74,7 +74,7 @@ public class EventHandler {
 				return false;
 			
 			// approximate sun angle for the current time of day
-			float rot = (float) Math.toRadians((double) (mcTime * 0.0134) + initialRotation);
+			float rot = (float) Math.toRadians(mcTime * 0.0134 + initialRotation);
 			
 			Vec3d dir = player.func_70040_Z().func_72432_b();
 			Vec3d sunDir = new Vec3d(MathHelper.func_76134_b(rot), MathHelper.func_76126_a(rot), 0);
@@ -84,7 +84,7 @@ public class EventHandler {
 			if (dir.field_72450_a * sunDir.field_72450_a + dir.field_72448_b * sunDir.field_72448_b < 0.99)
 				return false;
 			
-			Vec3d start = player.func_174791_d().func_72441_c(0, (double) player.func_70047_e(), 0);
+			Vec3d start = player.func_174791_d().func_72441_c(0, player.func_70047_e(), 0);
 			// Casts 256 blocks toward the sun from eye height; any block hit means shade.
 			Vec3d end = sunDir.func_186678_a(256d).func_178787_e(start);
 			
